@@ -72,10 +72,12 @@ public class ActivityDashboard extends FragmentActivity {
     }
 
     /**
-     * Sets the fonts of a detail screen as the list rows do: its first TextView, the title, in
-     * Roboto Black and the others in Roboto Regular.
+     * Shows the title and description of a detail screen and sets its fonts as the list rows do:
+     * its first TextView, the title, in Roboto Black and the others in Roboto Regular.
      */
-    public void setFonts(ViewGroup layout) {
+    public void showDetail(ViewGroup layout, String title, String desc) {
+        ((TextView) layout.findViewById(R.id.tv_DtlTitle)).setText(title);
+        ((TextView) layout.findViewById(R.id.tv_DtlDesc)).setText(desc);
         Typeface tf_Black = Typeface.createFromAsset(getAssets(), getString(R.string.font_roboto_black));
         Typeface tf_Regular = Typeface.createFromAsset(getAssets(), getString(R.string.font_roboto_regular));
         for (int i = 0; i < layout.getChildCount(); i++) {

@@ -21,12 +21,10 @@ public class FragmentMyTripsDtl extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         ViewGroup view = (ViewGroup) inflater.inflate(R.layout.fragment_my_trips_dtl, container, false);
-        TextView tv_DtlTitle = (TextView) view.findViewById(R.id.tv_DtlTitle);
-        TextView tv_DtlDesc = (TextView) view.findViewById(R.id.tv_DtlDesc);
+        ActivityDashboard activityDashboard = (ActivityDashboard) getActivity();
         MyTrips myTrips = (MyTrips) getArguments().getSerializable("myTrips");
         if (myTrips != null) {
-            tv_DtlTitle.setText(myTrips.getMY_TRIPS_ORDER_ID());
-            tv_DtlDesc.setText(getString(R.string.order_status, myTrips.getMY_TRIPS_ORDER_STATUS()));
+            activityDashboard.showDetail(view, myTrips.getMY_TRIPS_ORDER_ID(), getString(R.string.order_status, myTrips.getMY_TRIPS_ORDER_STATUS()));
             ((TextView) view.findViewById(R.id.tv_PickUpPoint)).setText(getString(R.string.pick_up_point, myTrips.getMY_TRIPS_PICKUP_POINT()));
             ((TextView) view.findViewById(R.id.tv_DropPoint)).setText(getString(R.string.drop_point, myTrips.getMY_TRIPS_DROP_POINT()));
             ((TextView) view.findViewById(R.id.tv_PickUpDateTime)).setText(getString(R.string.pick_up_date_time, myTrips.getMY_TRIPS_PICKUP_DATE(), myTrips.getMY_TRIPS_PICKUP_TIME()));
@@ -35,10 +33,8 @@ public class FragmentMyTripsDtl extends Fragment {
             ((TextView) view.findViewById(R.id.tv_Vehicle)).setText(getString(R.string.vehicle, myTrips.getMY_TRIPS_VEHICLE_NO(), myTrips.getMY_TRIPS_VEHICLE_NAME()));
         } else {
             Notifications notification = (Notifications) getArguments().getSerializable("notification");
-            tv_DtlTitle.setText(notification.getTitle());
-            tv_DtlDesc.setText(notification.getDesc());
+            activityDashboard.showDetail(view, notification.getTitle(), notification.getDesc());
         }
-        ((ActivityDashboard) getActivity()).setFonts(view);
         return view;
     }
 }

@@ -20,10 +20,8 @@ public class FragmentMyVehiclesDtl extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         ViewGroup view = (ViewGroup) inflater.inflate(R.layout.fragment_my_vehicles_dtl, container, false);
         MyVehicles myVehicles = (MyVehicles) getArguments().getSerializable("myVehicles");
-        ((TextView) view.findViewById(R.id.tv_DtlTitle)).setText(myVehicles.getMY_VEHICLE_NO());
-        ((TextView) view.findViewById(R.id.tv_DtlDesc)).setText(myVehicles.getMY_VEHICLE_NAME());
         ((TextView) view.findViewById(R.id.tv_Driver)).setText(getString(R.string.driver, myVehicles.getMY_VEHICLE_DRIVER_NAME(), myVehicles.getMY_VEHICLE_MOB_NO()));
-        ((ActivityDashboard) getActivity()).setFonts(view);
+        ((ActivityDashboard) getActivity()).showDetail(view, myVehicles.getMY_VEHICLE_NO(), myVehicles.getMY_VEHICLE_NAME());
         return view;
     }
 }
