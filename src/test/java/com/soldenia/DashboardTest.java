@@ -9,6 +9,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
+import com.soldenia.fragments.FragmentMyVehicles;
 import com.soldenia.models.MyTrips;
 import com.soldenia.models.MyVehicles;
 import com.soldenia.models.Notifications;
@@ -36,6 +37,7 @@ public abstract class DashboardTest {
      * Launches the dashboard; the extras come in pairs of an Intent key and the items of its list.
      */
     protected void launch(Object... extras) {
+        FragmentMyVehicles.strSearch = ""; // as in a new process
         Intent intent = new Intent(Intent.ACTION_MAIN);
         for (int i = 0; i < extras.length; i += 2) {
             intent.putExtra((String) extras[i], new ArrayList<>(Arrays.asList((Object[]) extras[i + 1])));

@@ -7,6 +7,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import com.soldenia.ActivityDashboard;
@@ -46,10 +47,12 @@ public class AdapterMyTrips extends RecyclerView.Adapter {
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         RecyclerView.ViewHolder vh = null;
         View v = null;
-        // Only VIEW_ITEM inflates a layout and builds a Mytrips holder.
+        // VIEW_ITEM inflates a layout and builds a Mytrips holder; VIEW_PROG gets a progress bar.
         if (viewType == VIEW_ITEM) {
             v = LayoutInflater.from(parent.getContext()).inflate(R.layout.list_item_mytrips, parent, false);
             vh = new Mytrips(v, mContext);
+        } else {
+            vh = new RecyclerView.ViewHolder(new ProgressBar(parent.getContext())) {};
         }
         return vh;
     }

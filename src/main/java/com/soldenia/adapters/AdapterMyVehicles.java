@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import com.soldenia.ActivityDashboard;
@@ -50,10 +51,12 @@ public class AdapterMyVehicles extends RecyclerView.Adapter {
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         RecyclerView.ViewHolder vh = null;
         View v;
-        // Only VIEW_ITEM inflates a layout and builds a MyVehicle holder.
+        // VIEW_ITEM inflates a layout and builds a MyVehicle holder; VIEW_PROG gets a progress bar.
         if (viewType == VIEW_ITEM) {
             v = LayoutInflater.from(parent.getContext()).inflate(R.layout.list_item_myvehicles, parent, false);
             vh = new MyVehicle(v, mContext);
+        } else {
+            vh = new RecyclerView.ViewHolder(new ProgressBar(parent.getContext())) {};
         }
         return vh;
     }

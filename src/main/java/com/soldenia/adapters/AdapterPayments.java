@@ -11,6 +11,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import com.soldenia.ActivityDashboard;
@@ -50,10 +51,12 @@ public class AdapterPayments extends RecyclerView.Adapter {
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         RecyclerView.ViewHolder vh = null;
         View v = null;
-        // Only VIEW_ITEM inflates a layout and builds a Payment holder.
+        // VIEW_ITEM inflates a layout and builds a Payment holder; VIEW_PROG gets a progress bar.
         if (viewType == VIEW_ITEM) {
             v = LayoutInflater.from(parent.getContext()).inflate(R.layout.list_item_payment, parent, false);
             vh = new Payment(v, mContext);
+        } else {
+            vh = new RecyclerView.ViewHolder(new ProgressBar(parent.getContext())) {};
         }
         return vh;
     }

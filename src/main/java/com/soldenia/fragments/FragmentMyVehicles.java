@@ -52,7 +52,8 @@ public class FragmentMyVehicles extends Fragment {
                 strSearch = editable.toString();
                 shownList.clear();
                 for (MyVehicles myVehicles : myVehiclesList) {
-                    if (myVehicles.getMY_VEHICLE_NO().contains(strSearch) || myVehicles.getMY_VEHICLE_NAME().contains(strSearch)) {
+                    // A null entry is the adapter's progress row, so the search keeps it.
+                    if (myVehicles == null || myVehicles.getMY_VEHICLE_NO().contains(strSearch) || myVehicles.getMY_VEHICLE_NAME().contains(strSearch)) {
                         shownList.add(myVehicles);
                     }
                 }

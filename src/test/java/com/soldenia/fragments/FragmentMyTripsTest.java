@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.ProgressBar;
 
 import com.soldenia.DashboardTest;
 import com.soldenia.R;
@@ -37,5 +38,12 @@ public class FragmentMyTripsTest extends DashboardTest {
         assertEquals("ORD-3", text(row(0), R.id.tv_MyTripsTitle));
         assertEquals("", text(row(0), R.id.tv_PickUp));
         assertEquals("", text(row(0), R.id.tv_Delivery));
+    }
+
+    @Test
+    public void nullEntryShowsAProgressRow() {
+        launch("myTripsList", new Object[]{trip("ORD-1", "0", "2024-03-05", "0000-00-00"), null});
+        assertEquals("ORD-1", text(row(0), R.id.tv_MyTripsTitle));
+        assertTrue(row(1) instanceof ProgressBar);
     }
 }

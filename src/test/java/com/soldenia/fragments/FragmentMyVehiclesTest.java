@@ -9,6 +9,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ProgressBar;
 
 import com.soldenia.DashboardTest;
 import com.soldenia.R;
@@ -71,5 +72,16 @@ public class FragmentMyVehiclesTest extends DashboardTest {
         View ok = dialog.findViewById(R.id.tv_DialogAdHocOk);
         ok.performClick();
         assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void nullEntryShowsAProgressRowThatASearchKeeps() {
+        launch("myVehiclesList", new Object[]{vehicle("MH12 AB 1234", "Tata Ace", "0", "9876543210"), null});
+        click(R.id.tab_MyVehicles);
+        assertTrue(row(1) instanceof ProgressBar);
+        ((EditText) shown().getView().findViewById(R.id.et_Search)).setText("Ace");
+        idle();
+        assertEquals("MH12 AB 1234", text(row(0), R.id.tv_MyVehicleVehicalNo));
+        assertTrue(row(1) instanceof ProgressBar);
     }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.support.v4.app.FragmentManager;
+import android.widget.ProgressBar;
 
 import com.soldenia.DashboardTest;
 import com.soldenia.R;
@@ -35,5 +36,13 @@ public class FragmentNotificationsTest extends DashboardTest {
         row(1).performClick();
         assertTrue(shown() instanceof FragmentMyTripsDtl);
         assertEquals("About Trip started", text(shown().getView(), R.id.tv_DtlDesc));
+    }
+
+    @Test
+    public void nullEntryShowsAProgressRow() {
+        launch("notificationsList", new Object[]{notification("Trip started", "trip", "2024-03-06 14:05:00"), null});
+        click(R.id.tab_Notifications);
+        assertEquals("Trip started", text(row(0), R.id.tv_NotificationTitle));
+        assertTrue(row(1) instanceof ProgressBar);
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
+import android.widget.ProgressBar;
 
 import com.soldenia.DashboardTest;
 import com.soldenia.R;
@@ -45,5 +46,13 @@ public class FragmentPaymentsTest extends DashboardTest {
         launchPayments("March");
         assertEquals("BILL-0", text(row(0), R.id.paymentInvoiceNo));
         assertEquals("", text(row(0), R.id.paymentMonth));
+    }
+
+    @Test
+    public void nullEntryShowsAProgressRow() {
+        launch("paymentsList", new Object[]{payment("BILL-0", "2024-03-01"), null});
+        click(R.id.tab_Payments);
+        assertEquals("BILL-0", text(row(0), R.id.paymentInvoiceNo));
+        assertTrue(row(1) instanceof ProgressBar);
     }
 }
