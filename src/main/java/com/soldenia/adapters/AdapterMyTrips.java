@@ -32,9 +32,9 @@ public class AdapterMyTrips extends RecyclerView.Adapter {
 
     private Context mContext;
 
-    public AdapterMyTrips(Context mContext, ArrayList<MyTrips> myTripseList) {
+    public AdapterMyTrips(Context mContext, ArrayList<MyTrips> myTrips) {
         this.mContext = mContext;
-        myTripsList = myTripseList;
+        myTripsList = myTrips;
     }
 
     @Override

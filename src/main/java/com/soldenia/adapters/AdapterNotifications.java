@@ -68,23 +68,23 @@ public class AdapterNotifications extends RecyclerView.Adapter {
 
             // credtedOn must hold a date and a time separated by a space, with the hour and minute
             // split by ":". Without the space there is no index 1.
-            String[] pickUpDateSeparated = notifications.getCredtedOn().split(" ");
-            String pickUpDate = pickUpDateSeparated[0];
-            String[] pickUpSeparatedTime = pickUpDateSeparated[1].split(":");
+            String[] createdOnSeparated = notifications.getCredtedOn().split(" ");
+            String createdDate = createdOnSeparated[0];
+            String[] createdTimeSeparated = createdOnSeparated[1].split(":");
 
             SimpleDateFormat input = new SimpleDateFormat("yyyy-MM-dd");
             SimpleDateFormat output = new SimpleDateFormat("dd MMM yyyy");
-            Date pickUpDateTrip;
+            Date createdDateParsed;
             try {
-                pickUpDateTrip = input.parse(pickUpDate);
+                createdDateParsed = input.parse(createdDate);
                 // AM or PM is chosen from the hour alone, and the hour is printed as received. For
                 // example, "09:15" becomes "09:15 AM" and "14:05" becomes "14:05 PM". A
                 // non-numeric hour throws NumberFormatException, which the ParseException catch
                 // does not handle.
-                if (Integer.parseInt(pickUpSeparatedTime[0]) < 12) {
-                    ((Notification) holder).tv_NotificationTime.setText(output.format(pickUpDateTrip) + ", " + pickUpSeparatedTime[0] + ":" + pickUpSeparatedTime[1] + " AM");
+                if (Integer.parseInt(createdTimeSeparated[0]) < 12) {
+                    ((Notification) holder).tv_NotificationTime.setText(output.format(createdDateParsed) + ", " + createdTimeSeparated[0] + ":" + createdTimeSeparated[1] + " AM");
                 } else {
-                    ((Notification) holder).tv_NotificationTime.setText(output.format(pickUpDateTrip) + ", " + pickUpSeparatedTime[0] + ":" + pickUpSeparatedTime[1] + " PM");
+                    ((Notification) holder).tv_NotificationTime.setText(output.format(createdDateParsed) + ", " + createdTimeSeparated[0] + ":" + createdTimeSeparated[1] + " PM");
                 }
             } catch (ParseException e) {
                 e.printStackTrace();
