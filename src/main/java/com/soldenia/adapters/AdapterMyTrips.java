@@ -131,15 +131,15 @@ public class AdapterMyTrips extends RecyclerView.Adapter {
             Typeface tf_Black = Typeface.createFromAsset(mContext.getAssets(), mContext.getResources().getString(R.string.font_roboto_black));
             Typeface tf_Regular = Typeface.createFromAsset(mContext.getAssets(), mContext.getResources().getString(R.string.font_roboto_regular));
 
-            tv_MyTripsTitle = (TextView) view.findViewById(R.id.tv_MyTripsTitle);
-            tv_PickUpTitle = (TextView) view.findViewById(R.id.tv_PickUpTitle);
-            tv_PickUp = (TextView) view.findViewById(R.id.tv_PickUp);
-            tv_DeliveryTitle = (TextView) view.findViewById(R.id.tv_DeliveryTitle);
-            tv_Delivery = (TextView) view.findViewById(R.id.tv_Delivery);
-            tv_OrderTypeTitle = (TextView) view.findViewById(R.id.tv_OrderTypeTitle);
-            tv_OrderType = (TextView) view.findViewById(R.id.tv_OrderType);
-            tv_VehicalNoTitle = (TextView) view.findViewById(R.id.tv_VehicalNoTitle);
-            tv_VehicalNo = (TextView) view.findViewById(R.id.tv_VehicalNo);
+            tv_MyTripsTitle = view.findViewById(R.id.tv_MyTripsTitle);
+            tv_PickUpTitle = view.findViewById(R.id.tv_PickUpTitle);
+            tv_PickUp = view.findViewById(R.id.tv_PickUp);
+            tv_DeliveryTitle = view.findViewById(R.id.tv_DeliveryTitle);
+            tv_Delivery = view.findViewById(R.id.tv_Delivery);
+            tv_OrderTypeTitle = view.findViewById(R.id.tv_OrderTypeTitle);
+            tv_OrderType = view.findViewById(R.id.tv_OrderType);
+            tv_VehicalNoTitle = view.findViewById(R.id.tv_VehicalNoTitle);
+            tv_VehicalNo = view.findViewById(R.id.tv_VehicalNo);
 
             tv_MyTripsTitle.setTypeface(tf_Black);
             tv_PickUpTitle.setTypeface(tf_Regular);

@@ -127,10 +127,10 @@ public class AdapterMyVehicles extends RecyclerView.Adapter {
             Typeface tf_Black = Typeface.createFromAsset(mContext.getAssets(), mContext.getResources().getString(R.string.font_roboto_black));
             Typeface tf_Regular = Typeface.createFromAsset(mContext.getAssets(), mContext.getResources().getString(R.string.font_roboto_regular));
 
-            tv_MyVehicleVehicalNo = (TextView) view.findViewById(R.id.tv_MyVehicleVehicalNo);
-            tv_MyVehicleVehicalName = (TextView) view.findViewById(R.id.tv_MyVehicleVehicalName);
-            tv_MyVehicleOrderType = (TextView) view.findViewById(R.id.tv_MyVehicleOrderType);
-            tv_MyVehicleDriverName = (TextView) view.findViewById(R.id.tv_MyVehicleDriverName);
+            tv_MyVehicleVehicalNo = view.findViewById(R.id.tv_MyVehicleVehicalNo);
+            tv_MyVehicleVehicalName = view.findViewById(R.id.tv_MyVehicleVehicalName);
+            tv_MyVehicleOrderType = view.findViewById(R.id.tv_MyVehicleOrderType);
+            tv_MyVehicleDriverName = view.findViewById(R.id.tv_MyVehicleDriverName);
 
             tv_MyVehicleVehicalNo.setTypeface(tf_Black);
             tv_MyVehicleVehicalName.setTypeface(tf_Regular);
@@ -161,8 +161,8 @@ public class AdapterMyVehicles extends RecyclerView.Adapter {
                         lp.gravity = Gravity.CENTER;
                         dialog.getWindow().setAttributes(lp);
 
-                        TextView tv_Msg = (TextView) dialog.findViewById(R.id.tv_DialogAdHocMsg);
-                        TextView tv_Ok = (TextView) dialog.findViewById(R.id.tv_DialogAdHocOk);
+                        TextView tv_Msg = dialog.findViewById(R.id.tv_DialogAdHocMsg);
+                        TextView tv_Ok = dialog.findViewById(R.id.tv_DialogAdHocOk);
 
                         tv_Msg.setTypeface(tf);
                         tv_Ok.setTypeface(tf);

@@ -120,10 +120,10 @@ public class AdapterNotifications extends RecyclerView.Adapter {
             Typeface tf_Black =  Typeface.createFromAsset(mContext.getAssets(),mContext.getResources().getString(R.string.font_roboto_black));
             Typeface tf_Regular = Typeface.createFromAsset(mContext.getAssets(),mContext.getResources().getString(R.string.font_roboto_regular));
 
-            tv_NotificationTitle = (TextView) view.findViewById(R.id.tv_NotificationTitle);
-            tv_NotificationType = (TextView) view.findViewById(R.id.tv_NotificationType);
-            tv_NotificationDesc = (TextView) view.findViewById(R.id.tv_NotificationDesc);
-            tv_NotificationTime = (TextView) view.findViewById(R.id.tv_NotificationTime);
+            tv_NotificationTitle = view.findViewById(R.id.tv_NotificationTitle);
+            tv_NotificationType = view.findViewById(R.id.tv_NotificationType);
+            tv_NotificationDesc = view.findViewById(R.id.tv_NotificationDesc);
+            tv_NotificationTime = view.findViewById(R.id.tv_NotificationTime);
 
             tv_NotificationTitle.setTypeface(tf_Black);
             tv_NotificationType.setTypeface(tf_Regular);

@@ -122,9 +122,9 @@ public class AdapterPayments extends RecyclerView.Adapter {
 
             Typeface tf_Regular = Typeface.createFromAsset(mContext.getAssets(), mContext.getResources().getString(R.string.font_roboto_regular));
 
-            linLayPayments = (LinearLayout) view.findViewById(R.id.linLayPayments);
-            tv_PaymentInvoiceNo = (TextView) view.findViewById(R.id.paymentInvoiceNo);
-            tv_PaymentMonth = (TextView) view.findViewById(R.id.paymentMonth);
+            linLayPayments = view.findViewById(R.id.linLayPayments);
+            tv_PaymentInvoiceNo = view.findViewById(R.id.paymentInvoiceNo);
+            tv_PaymentMonth = view.findViewById(R.id.paymentMonth);
 
             tv_PaymentInvoiceNo.setTypeface(tf_Regular);
             tv_PaymentMonth.setTypeface(tf_Regular);

@@ -37,7 +37,7 @@ public class FragmentMyVehicles extends Fragment {
         final AdapterMyVehicles adapterMyVehicles = new AdapterMyVehicles(getActivity(), shownList);
         ((RecyclerView) view.findViewById(R.id.rv_List)).setAdapter(adapterMyVehicles);
 
-        EditText et_Search = (EditText) view.findViewById(R.id.et_Search);
+        EditText et_Search = view.findViewById(R.id.et_Search);
         et_Search.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
